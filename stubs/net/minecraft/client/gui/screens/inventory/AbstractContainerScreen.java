@@ -1,0 +1,57 @@
+// Stand-in for Minecraft 1.20.1 (see README): members the mod calls keep their SRG names, the rest their official ones.
+package net.minecraft.client.gui.screens.inventory;
+
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen {
+
+   protected final T f_97732_;
+   protected int f_97726_ = 176;
+   protected int f_97727_ = 166;
+   protected int f_97735_;
+   protected int f_97736_;
+
+   public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+      super(title);
+      this.f_97732_ = menu;
+   }
+
+   public T getMenu() {
+      return this.f_97732_;
+   }
+
+   @Override
+   protected void m_7856_() {
+      this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+      this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+   }
+
+   public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+      this.m_7286_(guiGraphics, partialTicks, mouseX, mouseY);
+      this.m_280003_(guiGraphics, mouseX, mouseY);
+   }
+
+   protected abstract void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY);
+
+   protected void m_280003_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+   }
+
+   protected void m_280072_(GuiGraphics guiGraphics, int mouseX, int mouseY) {
+   }
+
+   protected void m_181908_() {
+   }
+
+   /**
+    * Closing the screen closes the menu too.
+    */
+   @Override
+   public void m_7379_() {
+      this.f_96541_.f_91074_.m_6915_();
+      super.m_7379_();
+   }
+}

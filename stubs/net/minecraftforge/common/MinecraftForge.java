@@ -1,0 +1,10 @@
+// Stand-in for Forge 47 (see README): only what the mod and the example game call.
+package net.minecraftforge.common;
+
+import net.minecraftforge.eventbus.EventBus;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class MinecraftForge {
+
+   public static final IEventBus EVENT_BUS = new EventBus();
+}

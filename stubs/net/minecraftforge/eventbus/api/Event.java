@@ -1,0 +1,5 @@
+// Stand-in for Forge 47 (see README): only what the mod and the example game call.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
