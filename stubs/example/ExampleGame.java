@@ -126,7 +126,11 @@ public class ExampleGame {
     * The player takes the first stack of the item in hand and uses it on the server.
     */
    public void use(Item item) {
-      inventory().f_35977_ = Math.max(0, inventory().f_35974_.indexOf(inventory().f_35974_.stream().filter(stack -> stack.m_41720_() == item).findFirst().orElse(ItemStack.f_41583_)));
+      List<ItemStack> items = inventory().f_35974_;
+      for (int slot = items.size() - 1; slot >= 0; slot--) {
+         if (items.get(slot).m_41720_() == item)
+            inventory().f_35977_ = slot;
+      }
       inventory().m_36056_().m_41720_().m_7203_(serverLevel, player, InteractionHand.MAIN_HAND);
    }
 
