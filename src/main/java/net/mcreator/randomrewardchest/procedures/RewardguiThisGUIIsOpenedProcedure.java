@@ -61,7 +61,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 				// Each roll is its own Math.random() draw, with no else between rolls, so several
 				// can win in one opening. Each win overwrites slot 0, so a roll's item survives
 				// only if every later roll misses. Given the 30% gate passed, the first vanilla
-				// roll survives with 0.03 × 0.97^45 ≈ 0.0076, while the last one (line 484) has
+				// roll survives with 0.03 × 0.97^45 ≈ 0.0076, while the last one (line 524) has
 				// 0.03 before the mod groups run. Reordering the blocks changes the odds.
 				if (Math.random() < 0.03) {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
@@ -324,7 +324,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42417_);
-							// This roll gives 12. The same count is used on line 418 and line 428.
+							// This roll gives 12. The same count is used on line 458 and line 468.
 							_setstack.m_41764_((int) 12);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
@@ -822,7 +822,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:estusflask")));
-								// This is the only count above 1 in this group. Every other item
+								// This gives 16 and magicdust below gives 32. Every other item
 								// here is written as a single stack of 1.
 								_setstack.m_41764_((int) 16);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
@@ -1150,7 +1150,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					}
 				}
 			}
-			// Nine rolls, each at 3%. This is the last group but one, so a hit here is replaced
+			// Nine rolls, each at 3%. This is the last group but two, so a hit here is replaced
 			// only by the two groups below it.
 			if (ModList.get().isLoaded("simplyswords")) {
 				if (Math.random() < 0.3) {
