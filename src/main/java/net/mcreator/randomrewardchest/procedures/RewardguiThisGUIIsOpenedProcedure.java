@@ -48,7 +48,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					ItemStack _setstack = new ItemStack(RandomRewardChestModItems.CHESTPIECE.get());
 					// This count is 1. The stack is built fresh for this write, so it is never
 					// shared with any stack written later.
-					_setstack.m_41764_((int) 1);
+					_setstack.m_41764_(1);
 					((Slot) _slotMap.get(0)).m_5852_(_setstack);
 					((Player) entity).f_36096_.m_38946_();
 				}
@@ -67,7 +67,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50322_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -77,7 +77,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50201_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -89,7 +89,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 							ItemStack _setstack = new ItemStack(Blocks.f_50078_);
 							// This roll places a stack of 10, not 1. The number passed on this
 							// line is the whole count written to the slot.
-							_setstack.m_41764_((int) 10);
+							_setstack.m_41764_(10);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -99,7 +99,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42419_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -109,7 +109,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42415_);
-							_setstack.m_41764_((int) 2);
+							_setstack.m_41764_(2);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -121,7 +121,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 							ItemStack _setstack = new ItemStack(Items.f_42416_);
 							// This roll gives a stack of 32. The count is fixed and is not scaled
 							// by how many rolls won.
-							_setstack.m_41764_((int) 32);
+							_setstack.m_41764_(32);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -131,7 +131,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42472_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -141,7 +141,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42473_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -151,7 +151,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42474_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -161,7 +161,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42475_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -171,7 +171,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42388_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -181,7 +181,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42391_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -191,7 +191,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42468_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -201,7 +201,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42469_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -211,7 +211,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42470_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -221,7 +221,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42471_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -231,7 +231,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42383_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -241,7 +241,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42390_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -251,7 +251,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42385_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -263,7 +263,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 							ItemStack _setstack = new ItemStack(Blocks.f_50080_);
 							// This roll gives a count of 4. The counts differ from roll to roll,
 							// so each roll sets its own.
-							_setstack.m_41764_((int) 4);
+							_setstack.m_41764_(4);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -273,7 +273,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Blocks.f_50723_);
-							_setstack.m_41764_((int) 2);
+							_setstack.m_41764_(2);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -284,7 +284,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42484_);
 							// This roll gives a stack of 16.
-							_setstack.m_41764_((int) 16);
+							_setstack.m_41764_(16);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -294,7 +294,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42616_);
-							_setstack.m_41764_((int) 4);
+							_setstack.m_41764_(4);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -304,7 +304,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42715_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -314,7 +314,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42695_);
-							_setstack.m_41764_((int) 4);
+							_setstack.m_41764_(4);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -325,7 +325,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42417_);
 							// This roll gives 12. The same count is used on line 458 and line 468.
-							_setstack.m_41764_((int) 12);
+							_setstack.m_41764_(12);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -335,7 +335,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42525_);
-							_setstack.m_41764_((int) 32);
+							_setstack.m_41764_(32);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -345,7 +345,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42451_);
-							_setstack.m_41764_((int) 32);
+							_setstack.m_41764_(32);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -355,7 +355,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42534_);
-							_setstack.m_41764_((int) 8);
+							_setstack.m_41764_(8);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -365,7 +365,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_151049_);
-							_setstack.m_41764_((int) 4);
+							_setstack.m_41764_(4);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -375,7 +375,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_151052_);
-							_setstack.m_41764_((int) 32);
+							_setstack.m_41764_(32);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -385,7 +385,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42692_);
-							_setstack.m_41764_((int) 32);
+							_setstack.m_41764_(32);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -395,7 +395,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42716_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -405,7 +405,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42411_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -415,7 +415,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42398_);
-							_setstack.m_41764_((int) 32);
+							_setstack.m_41764_(32);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -425,7 +425,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42454_);
-							_setstack.m_41764_((int) 8);
+							_setstack.m_41764_(8);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -435,7 +435,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42713_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -445,7 +445,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42409_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -455,7 +455,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42406_);
-							_setstack.m_41764_((int) 12);
+							_setstack.m_41764_(12);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -465,7 +465,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42410_);
-							_setstack.m_41764_((int) 12);
+							_setstack.m_41764_(12);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -475,7 +475,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42584_);
-							_setstack.m_41764_((int) 2);
+							_setstack.m_41764_(2);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -485,7 +485,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42586_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -495,7 +495,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42585_);
-							_setstack.m_41764_((int) 4);
+							_setstack.m_41764_(4);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -505,7 +505,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42679_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -515,7 +515,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 					if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 						if (_slots.get() instanceof Map _slotMap) {
 							ItemStack _setstack = new ItemStack(Items.f_42740_);
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -527,7 +527,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 							ItemStack _setstack = new ItemStack(Items.f_42412_);
 							// 64 is the largest count in this procedure. This is the last vanilla
 							// roll, so it is kept whenever it hits and no mod group hits after it.
-							_setstack.m_41764_((int) 64);
+							_setstack.m_41764_(64);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -547,7 +547,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 								// registered name exactly, because nothing here checks what comes
 								// back before it is wrapped in an ItemStack.
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magiccombatwands:diamond_wand")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -559,7 +559,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magiccombatwands:iron_wand")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -575,7 +575,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("waystones:warp_stone")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -585,7 +585,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("waystones:waystone")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -595,7 +595,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("waystones:warp_scroll")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -612,7 +612,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:dragonslayeraxe")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -622,7 +622,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:warriorgreatsword")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -632,7 +632,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:moonkatana")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -642,7 +642,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:knight_soul_knife")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -652,7 +652,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:vikingaxe")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -662,7 +662,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:alloygreatsword")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -672,7 +672,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:hunter_helmet")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -682,7 +682,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:hunter_chestplate")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -692,7 +692,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:hunter_leggings")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -702,7 +702,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:hunter_boots")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -712,7 +712,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:kingdomknight_helmet")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -722,7 +722,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:kingdomknight_chestplate")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -732,7 +732,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:kingdomknight_leggings")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -742,7 +742,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:kingdomknight_boots")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -752,7 +752,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:northknight_helmet")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -762,7 +762,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:northknight_chestplate")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -772,7 +772,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:northknight_leggings")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -782,7 +782,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:northknight_boots")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -792,7 +792,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:heavyshield")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -802,7 +802,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:darkknightshield")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -812,7 +812,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:rustyshield")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -824,7 +824,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:estusflask")));
 								// This gives 16 and magicdust below gives 32. Every other item
 								// here is written as a single stack of 1.
-								_setstack.m_41764_((int) 16);
+								_setstack.m_41764_(16);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -834,7 +834,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:magicer")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -846,7 +846,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_armors_reworked:magicdust")));
 								// This roll gives a stack of 32. It is the last roll of its group,
 								// so within the group it is the one never overwritten.
-								_setstack.m_41764_((int) 32);
+								_setstack.m_41764_(32);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -862,7 +862,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("darkersouls:lightning")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -872,7 +872,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("darkersouls:great_belfry")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -888,7 +888,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("usefulbackpack:backpack_small")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -907,7 +907,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 								// This roll gives 64, the largest count used, and it comes first
 								// in its group. Any of the four rolls after it replaces it with a
 								// single item.
-								_setstack.m_41764_((int) 64);
+								_setstack.m_41764_(64);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -917,7 +917,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dannys_expansion:musket")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -927,7 +927,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dannys_expansion:shotgun")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -937,7 +937,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dannys_expansion:handgun")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -947,7 +947,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("dannys_expansion:heavy_handgun")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -962,7 +962,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:longbow")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -972,7 +972,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:club")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -982,7 +982,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("magistuarmory:diamond_heatershield")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -998,7 +998,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("elden_craft:great_omenkiller_cleaver")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1008,7 +1008,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("elden_craft:knights_greatsword")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1025,7 +1025,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:soulcutter")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1036,7 +1036,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:blessingpotion")));
 								// This roll gives 4. Every other roll in this group gives 1.
-								_setstack.m_41764_((int) 4);
+								_setstack.m_41764_(4);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1046,7 +1046,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:paladinspawnmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1056,7 +1056,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:beasthunterknightspawnmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1066,7 +1066,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:steelknightspawnmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1076,7 +1076,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:abysswatcherspawnmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1086,7 +1086,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:dragonslayerarmourspawnmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1096,7 +1096,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:ornsteinspawnmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1106,7 +1106,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:namelesskingspawnmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1116,7 +1116,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_boss:cinderkingspawnmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1132,7 +1132,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_monsters:knightsummoningmagic")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1142,7 +1142,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("soul_like_monsters:hollowsoul")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1158,7 +1158,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:runic_tablet")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1168,7 +1168,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:brimstone_claymore")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1178,7 +1178,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:watcher_claymore")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1188,7 +1188,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:hearthflame")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1198,7 +1198,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:soulrender")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1208,7 +1208,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:molten_edge")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1218,7 +1218,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:toxic_longsword")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1228,7 +1228,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:emberblade")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1238,7 +1238,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("simplyswords:soulpyre")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1256,7 +1256,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 							// This is a single roll. With the combined gate above, it fires with
 							// 0.3 × 0.03 = 0.009 when the mod is loaded.
 							ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("farmersdelight:diamond_knife")));
-							_setstack.m_41764_((int) 1);
+							_setstack.m_41764_(1);
 							((Slot) _slotMap.get(0)).m_5852_(_setstack);
 							((Player) entity).f_36096_.m_38946_();
 						}
@@ -1274,7 +1274,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 								// allows '/' in paths, so "weapons/lit_torch" is a single id, not
 								// two.
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bloodandmadness:weapons/lit_torch")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
@@ -1284,7 +1284,7 @@ public class RewardguiThisGUIIsOpenedProcedure {
 						if ((entity instanceof Player _plrCldCheck1 ? _plrCldCheck1.f_36096_ : null) instanceof Supplier _slots) {
 							if (_slots.get() instanceof Map _slotMap) {
 								ItemStack _setstack = new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bloodandmadness:weapons/burial_blade_extended")));
-								_setstack.m_41764_((int) 1);
+								_setstack.m_41764_(1);
 								((Slot) _slotMap.get(0)).m_5852_(_setstack);
 								((Player) entity).f_36096_.m_38946_();
 							}
