@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -18,9 +17,9 @@ public class RandomRewardChestModTabs {
      */
     public static final RegistryObject<CreativeModeTab> TAB = REGISTRY.register("tab",
 
-            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.random_reward_chest.tab")).m_257737_(() -> (new ItemStack((ItemLike) RandomRewardChestModItems.RANDOMREWARDCHEST.get()))).m_257501_((parameters, tabData) -> {
+            () -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.random_reward_chest.tab")).m_257737_(() -> (new ItemStack(RandomRewardChestModItems.RANDOMREWARDCHEST.get()))).m_257501_((parameters, tabData) -> {
             	// Items appear in the tab in this accept order.
-            	tabData.m_246326_((ItemLike) RandomRewardChestModItems.RANDOMREWARDCHEST.get());
-				tabData.m_246326_((ItemLike) RandomRewardChestModItems.CHESTPIECE.get());
+            	tabData.m_246326_(RandomRewardChestModItems.RANDOMREWARDCHEST.get());
+				tabData.m_246326_(RandomRewardChestModItems.CHESTPIECE.get());
             }).m_257652_());
 }
