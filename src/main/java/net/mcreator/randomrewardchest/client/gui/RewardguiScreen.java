@@ -49,7 +49,7 @@ public class RewardguiScreen extends AbstractContainerScreen<RewardguiMenu> {
    }
 
    @Override
-   protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+   protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
       // The tint is reset to opaque white and blending is enabled so the PNG alpha shows. Both are
       // undone after the draws.
       RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -71,13 +71,13 @@ public class RewardguiScreen extends AbstractContainerScreen<RewardguiMenu> {
    }
 
    @Override
-   public boolean m_7933_(int key, int b, int c) {
+   public boolean m_7933_(int key, int scanCode, int modifiers) {
       // Key 256 is consumed here and returns true, so the superclass never handles it.
       if (key == 256) {
          this.f_96541_.f_91074_.m_6915_();
          return true;
       }
-      return super.m_7933_(key, b, c);
+      return super.m_7933_(key, scanCode, modifiers);
    }
 
    @Override
